@@ -1,0 +1,12 @@
+package net.mcreator.xanmanmodpack.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DiamondstairsBlock extends StairBlock {
+
+	public DiamondstairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(5f, 10f).m_60999_());
+	}
+}
