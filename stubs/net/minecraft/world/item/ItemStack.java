@@ -3,14 +3,14 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-public record ItemStack(Item getItem, int count) {
+public record ItemStack(Item item, int count) {
 
-	public ItemStack(Block block) {
-		this(block.m_5456_(), 1);
+	public ItemStack(Block block, int count) {
+		this(block.m_5456_(), count);
 	}
 
 	@Override
 	public String toString() {
-		return count + " " + getItem;
+		return count + " " + item;
 	}
 }

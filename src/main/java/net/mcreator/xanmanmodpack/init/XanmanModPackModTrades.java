@@ -19,7 +19,7 @@ public class XanmanModPackModTrades {
 		// The wanderer trades 4 iron slabs for 2 of a vanilla item; 10 uses, 8 experience, 0.07
 		// price multiplier.
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(new ItemStack(XanmanModPackModBlocks.IRONSLAB.get()).getItem(), 4), new ItemStack(Items.f_42616_, 2), 10, 8, 0.07f));
+				.add(new BasicItemListing(new ItemStack(XanmanModPackModBlocks.IRONSLAB.get(), 4), new ItemStack(Items.f_42616_, 2), 10, 8, 0.07f));
 	}
 
 	@SubscribeEvent
@@ -28,7 +28,7 @@ public class XanmanModPackModTrades {
 		// uses, 5 experience.
 		if (event.getType() == VillagerProfession.f_35590_) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42404_, 15), new ItemStack(Items.f_42578_, 7),
-					new ItemStack(new ItemStack(XanmanModPackModBlocks.IRONSLAB.get()).getItem(), 3), 10, 5, 0.05f));
+					new ItemStack(XanmanModPackModBlocks.IRONSLAB.get(), 3), 10, 5, 0.05f));
 		}
 	}
 }
